@@ -38,7 +38,7 @@ static boolean encoreouvert(int[] t){
  */
 static void considerer(int i,int s,int[][] g,int[] t1,int[][] m,int[] t2,int[] t3){ // cette methode modifie donc le tableau m
 	for(int j=0;j<g.length;j++)
-		if(t1[j]==0&&g[s][j]!=0){
+		if(t1[j]==0&&g[s][j]!=0&&t2[s]!=infini){
 			if(g[s][j]+t2[s]<m[i-1][j]){m[i][j]=g[s][j]+t2[s];t3[j]=s;}
 			else m[i][j]=m[i-1][j];
 		}

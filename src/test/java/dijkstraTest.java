@@ -42,4 +42,11 @@ public class dijkstraTest {
 		assertArrayEquals(new int[] {0, 7, 2, 12}, t2);
 		assertArrayEquals(new int[] {0, 1}, dijkstra.pluscourtchemin(t3, 1));
 	}
+
+	// Ni 2 ni 3 ne sont atteints depuis 1 : leur coût reste infini, sans débordement négatif.
+	@Test
+	public void sommetsNonAtteints() {
+		int[] t2 = couts(graphe(3, false, new int[][] {{2, 3, 5}}), new int[3]);
+		assertArrayEquals(new int[] {0, dijkstra.infini, dijkstra.infini}, t2);
+	}
 }
