@@ -337,7 +337,9 @@ public class grandentier {
 				static int quotient(int[] t1,int[] t2)
 				{
 					// k ends as the largest count with k times t2 not above t1. For 17 and 5, t
-					// runs 5, 10, 15, then 20 stops it, so k is 3. A zero t2 never stops.
+					// runs 5, 10, 15, then 20 stops it, so k is 3. A zero t2 would never stop, so it
+					// throws, as int division does.
+					if (egal(t2,zero)) throw new ArithmeticException("division par zéro");
 					int []t=add(t2,zero);
 					int k=0;
 					while (infegal(t,t1)==true)
@@ -353,6 +355,7 @@ public class grandentier {
 				static int[] reste(int[] t1,int[] t2)
 				{
 					int n=0;
+					if (egal(t2,zero)) throw new ArithmeticException("division par zéro");
 				  
 					while (t1.length>t2.length)
 					{

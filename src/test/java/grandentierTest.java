@@ -65,4 +65,10 @@ public class grandentierTest {
 		division("1234", "12", "102", "10");
 		division("5", "12", "0", "5");
 	}
+
+	// Un diviseur nul lève une ArithmeticException au lieu de boucler sans fin.
+	@Test(timeout = 5000, expected = ArithmeticException.class)
+	public void divisionParZero() {
+		grandentier.div_eucli(n("125"), n("0"));
+	}
 }
