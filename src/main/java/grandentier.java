@@ -457,7 +457,9 @@ public class grandentier {
 						
 						t=suivant(t);
 					}
-					if (egal(div_eucli(tab,t)[1],zero)==true) b=false;
+					// t stops at 2 for the number two itself, which is prime; one and zero are not.
+					if (egal(div_eucli(tab,t)[1],zero)==true && egal(t,tab)==false) b=false;
+					if (infegal(tab,un)==true) b=false;
 					return b;
 				}
 				
