@@ -672,13 +672,15 @@ public class grandentier {
 			String s2=JOptionPane.showInputDialog(null,sortie4,"",JOptionPane.QUESTION_MESSAGE);
 			int[]tab2=saisie(s2);
 			
-			// The second number must not exceed the first, as soustraire requires.
-			int[]t=soustraire(tab1,tab2);
+			// soustraire requires the second number not to exceed the first; when it does, the
+			// difference is taken the other way and shown with a minus sign.
+			boolean negatif=strictinf(tab1,tab2);
+			int[]t=negatif ? soustraire(tab2,tab1) : soustraire(tab1,tab2);
 			
 			JTextArea sortie3= new JTextArea(t.length/100,t.length/2);
 		
 			sortie3.append(s1+" moins "+ "\n"+ s2+"  égal "+ "\n\n");
-			sortie3.append(" ");
+			sortie3.append(negatif ? " -" : " ");
 		
 			for (int i=0;i<t.length;i++) 
 			{
