@@ -31,9 +31,12 @@ public class nombre_premier {
 			
 			int k=0;
 			String chaine=JOptionPane.showInputDialog(null,"","Donnez un entier positif : ", JOptionPane.PLAIN_MESSAGE);
-			int n=Integer.parseInt(chaine);
-			// Input of zero or less takes the error branch below.
-			if(n<Math.pow(2,31) && n>0)
+			int n;
+			// A cancelled dialog or a text that is not a number counts as 0. Input of zero or less,
+			// or 2147483647, which the loop below would pass by overflowing, takes the error branch.
+			try { n=Integer.parseInt(chaine); }
+			catch (NumberFormatException e) { n=0; }
+			if(n<Math.pow(2,31)-1 && n>0)
 			{ 
 				JTextArea sortie= new JTextArea(10,10);
 				sortie.append(" Voilà la liste des nombres premiers inférieurs à "+n+" \n\n");
@@ -53,6 +56,7 @@ public class nombre_premier {
 			JFrame fen= new JFrame("Liste des nombres premiers");
 			fen.setLocation(100,100);
 			fen.setSize(300,300);
+			fen.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 			
 			Container conteneur=fen.getContentPane();
 			
