@@ -33,10 +33,11 @@ public class nombre_premier {
 			String chaine=JOptionPane.showInputDialog(null,"","Donnez un entier positif : ", JOptionPane.PLAIN_MESSAGE);
 			int n;
 			// A cancelled dialog or a text that is not a number counts as 0. Input of zero or less,
-			// or 2147483647, which the loop below would pass by overflowing, takes the error branch.
+			// or Integer.MAX_VALUE, which the loop below would pass by overflowing, takes the
+			// error branch.
 			try { n=Integer.parseInt(chaine); }
 			catch (NumberFormatException e) { n=0; }
-			if(n<Math.pow(2,31)-1 && n>0)
+			if(n<Integer.MAX_VALUE && n>0)
 			{ 
 				JTextArea sortie= new JTextArea(10,10);
 				sortie.append(" Voilà la liste des nombres premiers inférieurs à "+n+" \n\n");
