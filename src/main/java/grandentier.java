@@ -302,20 +302,17 @@ public class grandentier {
 				// For 503 minus 27, 027 is used, two borrows happen and the result is 476.
 				int[] tab2=decaldroite(t2,t1.length-t2.length);
 				int retenue=0;
-				int x=0;
 				
 					for(int j=t1.length-1;j>=0;j--)
 					{
 						if (t1[j]<(tab2[j]+retenue))
 						{
-							x=t1[j]+10-tab2[j]-retenue;
-							t[j]=x;
+							t[j]=t1[j]+10-tab2[j]-retenue;
 							retenue=1;
 						}
 						else 
 						{
-							x=t1[j]-tab2[j]-retenue;
-							t[j]=x;
+							t[j]=t1[j]-tab2[j]-retenue;
 							retenue=0;
 						}
 					}
@@ -401,7 +398,6 @@ public class grandentier {
 					if (infegal(t2,t1)==true)
 					{
 					for (int j=0;j<t2.length;j++) a[j]=t1[j];
-					int[] b;
 					int n;
 					int[] num;
 					if (infegal(t2,a)==true) 
@@ -409,9 +405,8 @@ public class grandentier {
 					  num=a;
 					}
 					else 
-					{ b=abaisser (a,t1[t2.length]); 
+					{ num=abaisser (a,t1[t2.length]); 
 					  n=t1.length-t2.length;
-					  num=b;
 					}
 					int[] q=new int[n];
 					int[] reste=new int[t2.length];
